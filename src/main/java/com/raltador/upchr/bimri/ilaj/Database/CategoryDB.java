@@ -19,7 +19,6 @@ public class CategoryDB {
      * there without closing it.
      */
     public static Category fromCursor(Cursor cursor) {
-        Category category = null;
         cursor.moveToFirst();
         long id = cursor.getLong(cursor.getColumnIndex(KEY_ROWID));
         String name = cursor.getString(cursor.getColumnIndex(KEY_CHAPTER_NAME));
@@ -27,7 +26,7 @@ public class CategoryDB {
         long categoryId = cursor.getLong(cursor.getColumnIndex(KEY_CHAPTER_ID));
         long beginp = cursor.getLong(cursor.getColumnIndex(KEY_START_PAGE_NUMBER));
         long lastp = cursor.getLong(cursor.getColumnIndex(KEY_END_PAGE_NUMBER));
-        category = new Category(id, name, categoryId, beginp, lastp);
+        Category category = new Category(id, name, categoryId, beginp, lastp);
 
         return category;
     }

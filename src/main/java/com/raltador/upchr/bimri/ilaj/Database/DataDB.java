@@ -18,14 +18,13 @@ public class DataDB {
      * Reads only the first row, moving the cursor there regardless of its position.
      */
     public static Data fromCursor(Cursor cursor) {
-        Data data = null;
         cursor.moveToFirst();
         long id = cursor.getLong(cursor.getColumnIndex(KEY_ROWID));
         String name = cursor.getString(cursor.getColumnIndex(KEY_DATA));
         long categoryId = cursor.getLong(cursor.getColumnIndex(KEY_CHAPTER_ID));
         // Any nonzero bookmarks value counts as bookmarked: 0 gives false, 1 or 5 give true.
         int isFavorite = cursor.getInt(cursor.getColumnIndex(KEY_ISBOOKMARK));
-        data = new Data(id, categoryId, name, !(isFavorite == 0));
+        Data data = new Data(id, categoryId, name, !(isFavorite == 0));
 
         return data;
     }
