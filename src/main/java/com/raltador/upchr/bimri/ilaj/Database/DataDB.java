@@ -23,8 +23,8 @@ public class DataDB {
         String name = cursor.getString(cursor.getColumnIndex(KEY_DATA));
         long categoryId = cursor.getLong(cursor.getColumnIndex(KEY_CHAPTER_ID));
         // Any nonzero bookmarks value counts as bookmarked: 0 gives false, 1 or 5 give true.
-        int isFavorite = cursor.getInt(cursor.getColumnIndex(KEY_ISBOOKMARK));
-        Data data = new Data(id, categoryId, name, !(isFavorite == 0));
+        int bookmarks = cursor.getInt(cursor.getColumnIndex(KEY_ISBOOKMARK));
+        Data data = new Data(id, categoryId, name, bookmarks != 0);
 
         return data;
     }
